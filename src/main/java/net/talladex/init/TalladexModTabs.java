@@ -10,8 +10,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the game bus with no distribution restriction. The tab-contents event fires
- * whenever the vanilla tabs are rebuilt.
+ * Subscribes with no distribution restriction; the tab-contents event is a mod bus event, so the
+ * listener goes there. The tab-contents event fires whenever the vanilla tabs are rebuilt.
  */
 @EventBusSubscriber()
 public class TalladexModTabs {

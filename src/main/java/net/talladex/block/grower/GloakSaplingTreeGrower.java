@@ -1,23 +1,29 @@
 package net.talladex.block.grower;
 
-import net.minecraft.data.worldgen.features.FeatureUtils;
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /**
  * Sapling growth handler: every growth attempt yields the same configured feature, so the random
  * source and the flag are ignored.
  */
-public class GloakSaplingTreeGrower extends AbstractTreeGrower{
+public class GloakSaplingTreeGrower {
+    /** The grower the gloak sapling hands to SaplingBlock, with this key as its only tree. */
+    public static final TreeGrower TREE_GROWER = new TreeGrower("gloak", Optional.empty(),
+            Optional.of(new GloakSaplingTreeGrower().getConfiguredFeature(null, false)), Optional.empty());
+
     public GloakSaplingTreeGrower() {
     }
 
-    @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean pLargeHive) {
         // The key is resolved by name alone, so a feature registered under another id leaves the
         // sapling unable to grow.
-        return FeatureUtils.m_255087_("talladex:gloak_trees");
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("talladex:gloak_trees"));
     }
 }

@@ -1,0 +1,19 @@
+package net.talladex.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Bright cobblestone wall: light level 15, drops only with the correct tool.
+ */
+public class BrightCobblestoneWallBlock extends WallBlock {
+	public BrightCobblestoneWallBlock(Properties properties) {
+		super(properties
+				.mapColor(MapColor.WOOL)
+				.strength(1.45F, 4.5F)
+				.lightLevel(s -> 15)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn()
+		);
+	}
+}

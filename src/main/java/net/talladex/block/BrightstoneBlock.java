@@ -1,0 +1,18 @@
+package net.talladex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Brightstone: light level 15, drops only with the correct tool.
+ */
+public class BrightstoneBlock extends Block {
+	public BrightstoneBlock(Properties properties) {
+		super(properties
+				.mapColor(MapColor.WOOL)
+				.strength(1.45F, 4.5F)
+				.lightLevel(s -> 15)
+				.requiresCorrectToolForDrops()
+		);
+	}
+}

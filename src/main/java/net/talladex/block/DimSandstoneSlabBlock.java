@@ -1,0 +1,18 @@
+package net.talladex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Dim sandstone slab: light level 8, drops only with the correct tool.
+ */
+public class DimSandstoneSlabBlock extends SlabBlock {
+	public DimSandstoneSlabBlock(Properties properties) {
+		super(properties
+				.mapColor(MapColor.SAND)
+				.strength(6.5F, 1.8F)
+				.lightLevel(s -> 8)
+				.requiresCorrectToolForDrops()
+		);
+	}
+}

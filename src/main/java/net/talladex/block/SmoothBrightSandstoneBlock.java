@@ -1,0 +1,18 @@
+package net.talladex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Smooth bright sandstone: light level 15, drops only with the correct tool.
+ */
+public class SmoothBrightSandstoneBlock extends Block {
+	public SmoothBrightSandstoneBlock(Properties properties) {
+		super(properties
+				.mapColor(MapColor.SAND)
+				.strength(6.5F, 1.8F)
+				.lightLevel(s -> 15)
+				.requiresCorrectToolForDrops()
+		);
+	}
+}

@@ -1,0 +1,15 @@
+package net.talladex.procedures;
+
+import net.talladex.block.ShineBulbBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Switches the shine bulb at the given position lit (BLOCKSTATE 0), updating its neighbours.
+ */
+public class ShineBulbTurnOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos pos = BlockPos.containing(x, y, z);
+		world.setBlock(pos, world.getBlockState(pos).setValue(ShineBulbBlock.BLOCKSTATE, 0), 3);
+	}
+}

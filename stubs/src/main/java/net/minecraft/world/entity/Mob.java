@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+public class Mob {
+}

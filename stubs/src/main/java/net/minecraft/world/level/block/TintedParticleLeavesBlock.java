@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TintedParticleLeavesBlock: a plain block.
+package net.minecraft.world.level.block;
+
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+	}
+}
