@@ -36,6 +36,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -184,6 +185,10 @@ class TalladexModTest {
 
 	@Test
 	void gloakLeavesAndSaplingCompost() {
+		ComposterBlock.COMPOSTABLES.clear();
+		FMLCommonSetupEvent setup = modBus.post(new FMLCommonSetupEvent());
+		assertTrue(ComposterBlock.COMPOSTABLES.isEmpty());
+		setup.runWork();
 		assertEquals(1.0F, ComposterBlock.COMPOSTABLES.get(item(GLOAK_LEAVES)));
 		assertEquals(0.3F, ComposterBlock.COMPOSTABLES.get(item(GLOAK_SAPLING)));
 		JsonObject values = json("/data/neoforge/data_maps/item/compostables.json").getAsJsonObject("values");

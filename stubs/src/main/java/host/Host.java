@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -63,7 +64,7 @@ public class Host {
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
-		bus.post(new FMLCommonSetupEvent());
+		CompletableFuture.supplyAsync(() -> bus.post(new FMLCommonSetupEvent())).join().runWork();
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return modBus = bus;
 	}

@@ -16,7 +16,10 @@ public class TalladexModCompostableItems {
     public static void addComposterItems(final FMLCommonSetupEvent event) {
         // Both entries key on the block's item form; a repeated put for the same item keeps only
         // the last chance.
-        ComposterBlock.COMPOSTABLES.put(TalladexModBlocks.GLOAK_LEAVES.get().asItem(), 1.0F); // 100% chance
-        ComposterBlock.COMPOSTABLES.put(TalladexModBlocks.GLOAK_SAPLING.get().asItem(), 0.3F); // 30% chance
+        // Setup runs on worker threads; the shared map is written on the main thread.
+        event.enqueueWork(() -> {
+            ComposterBlock.COMPOSTABLES.put(TalladexModBlocks.GLOAK_LEAVES.get().asItem(), 1.0F); // 100% chance
+            ComposterBlock.COMPOSTABLES.put(TalladexModBlocks.GLOAK_SAPLING.get().asItem(), 0.3F); // 30% chance
+        });
     }
 }
