@@ -3,7 +3,6 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -11,8 +10,8 @@ import net.neoforged.fml.event.IModBusEvent;
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable task) {
-		return CompletableFuture.runAsync(task, work::add);
+	public void enqueueWork(Runnable task) {
+		work.add(task);
 	}
 
 	public void runWork() {
