@@ -74,6 +74,7 @@ import net.talladex.block.LimeCloudweaveBlock;
 import net.talladex.block.MagentaCloudweaveBlock;
 import net.talladex.block.OrangeCloudweaveBlock;
 import net.talladex.block.PinkCloudweaveBlock;
+import net.talladex.block.PolishedDimstoneBlock;
 import net.talladex.block.PolishedDimstoneSlabBlock;
 import net.talladex.block.PolishedDimstoneStairsBlock;
 import net.talladex.block.PolishedDimstoneWallBlock;
@@ -81,7 +82,6 @@ import net.talladex.block.PolishedSlipstoneBlock;
 import net.talladex.block.PolishedSlipstoneSlabBlock;
 import net.talladex.block.PolishedSlipstoneStairsBlock;
 import net.talladex.block.PolishedSlipstoneWallBlock;
-import net.talladex.block.PolsihedDimstoneBlock;
 import net.talladex.block.PurpleCloudweaveBlock;
 import net.talladex.block.RainbowCloudweaveBlock;
 import net.talladex.block.RedCloudweaveBlock;
@@ -180,7 +180,7 @@ public class TalladexModBlocks {
 	 * so it is the one to keep stable.
 	 */
 	public static final DeferredBlock<Block> POLISHED_DIMSTONE = register("polished_dimstone",
-			PolsihedDimstoneBlock::new);
+			PolishedDimstoneBlock::new);
 	public static final DeferredBlock<Block> BRIGHTSTONE_BRICKS = register("brightstone_bricks",
 			BrightstoneBricksBlock::new);
 	/**

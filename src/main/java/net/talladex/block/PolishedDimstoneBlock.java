@@ -8,8 +8,8 @@ import net.minecraft.world.level.material.MapColor;
 /**
  * Full block emitting level 7; any tool is enough for it to drop.
  */
-public class PolsihedDimstoneBlock extends Block {
-    public PolsihedDimstoneBlock(BlockBehaviour.Properties properties) {
+public class PolishedDimstoneBlock extends Block {
+    public PolishedDimstoneBlock(BlockBehaviour.Properties properties) {
         super(properties
                 .mapColor(MapColor.WOOL)
                 .strength(1.45F, 4.5F)
