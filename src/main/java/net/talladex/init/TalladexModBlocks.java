@@ -65,7 +65,7 @@ import net.talladex.block.GlowingNetherBricksBlock;
 import net.talladex.block.GlowingNetherBricksSlabBlock;
 import net.talladex.block.GlowingNetherBricksStairsBlock;
 import net.talladex.block.GlowingNetherBricksWallBlock;
-import net.talladex.block.GlowingNetherackBlock;
+import net.talladex.block.GlowingNetherrackBlock;
 import net.talladex.block.GrayCloudweaveBlock;
 import net.talladex.block.GreenCloudweaveBlock;
 import net.talladex.block.LightBlueCloudweaveBlock;
@@ -142,7 +142,7 @@ public class TalladexModBlocks {
 	 * The id keeps its own spelling independently of the class name. Only the string decides what
 	 * is stored in worlds and data files.
 	 */
-	public static final DeferredBlock<Block> GLOWING_NETHERRACK = register("glowing_netherrack", GlowingNetherackBlock::new);
+	public static final DeferredBlock<Block> GLOWING_NETHERRACK = register("glowing_netherrack", GlowingNetherrackBlock::new);
 	public static final DeferredBlock<Block> GLOWING_NETHER_BRICKS = register("glowing_nether_bricks", GlowingNetherBricksBlock::new);
 	public static final DeferredBlock<Block> BRIGHTSTONE = register("brightstone", BrightstoneBlock::new);
 	/**

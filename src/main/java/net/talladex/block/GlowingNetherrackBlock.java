@@ -7,8 +7,8 @@ import net.minecraft.world.level.material.MapColor;
 /**
  * Glowing netherrack: light level 15, drops only with the correct tool.
  */
-public class GlowingNetherackBlock extends Block {
-	public GlowingNetherackBlock(Properties properties) {
+public class GlowingNetherrackBlock extends Block {
+	public GlowingNetherrackBlock(Properties properties) {
 		super(properties
 				.mapColor(MapColor.CRIMSON_HYPHAE)
 				.sound(SoundType.NETHERRACK)
