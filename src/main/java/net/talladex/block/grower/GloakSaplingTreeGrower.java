@@ -21,7 +21,7 @@ public class GloakSaplingTreeGrower {
     public GloakSaplingTreeGrower() {
     }
 
-    protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean pLargeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean pHasFlowers) {
         // The key is resolved by name alone, so a feature registered under another id leaves the
         // sapling unable to grow.
         return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("talladex:gloak_trees"));
